@@ -1,0 +1,5 @@
+package org.immutables.gson;
+
+public @interface Gson {
+  @interface TypeAdapters {}
+}

@@ -1,0 +1,8 @@
+package org.immutables.gson.adapter;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+interface AlternateNamesStrategy {
+  String url();
+}

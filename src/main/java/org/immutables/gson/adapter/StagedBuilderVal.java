@@ -1,0 +1,10 @@
+package org.immutables.gson.adapter;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+interface StagedBuilderVal {
+  int value();
+
+  String string();
+}

@@ -1,0 +1,7 @@
+package org.immutables.value;
+
+public @interface Generated {
+  String from();
+
+  String generator();
+}
