@@ -1,0 +1,28 @@
+package org.immutables.gson.adapter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.google.common.collect.ImmutableList;
+
+import org.junit.jupiter.api.Test;
+
+class ImmutableUnsimpleTest {
+  @Test
+  void buildsOptionalAndNullableAttributes() {
+    ImmutableUnsimple empty = ImmutableUnsimple.builder().build();
+    assertFalse(empty.optionalString().isPresent());
+    assertNull(empty.nlb());
+    assertEquals(ImmutableList.of(), empty.characterList());
+
+    ImmutableUnsimple value = ImmutableUnsimple.builder().optionalString("s").nlb(1).addCharacterList('c').build();
+    assertEquals("s", value.optionalString().get());
+    assertEquals(Integer.valueOf(1), value.nlb());
+    assertEquals(ImmutableList.of('c'), value.characterList());
+    assertEquals(value, empty.withOptionalString("s").withNlb(1).withCharacterList('c'));
+    assertEquals(value.hashCode(), ImmutableUnsimple.copyOf(value).hashCode());
+    assertEquals(empty, value.withNlb(null).withOptionalString(com.google.common.base.Optional.<String>absent())
+        .withCharacterList(ImmutableList.<Character>of()));
+  }
+}
