@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
 import org.junit.jupiter.api.Test;
@@ -22,7 +23,7 @@ class ImmutableUnsimpleTest {
     assertEquals(ImmutableList.of('c'), value.characterList());
     assertEquals(value, empty.withOptionalString("s").withNlb(1).withCharacterList('c'));
     assertEquals(value.hashCode(), ImmutableUnsimple.copyOf(value).hashCode());
-    assertEquals(empty, value.withNlb(null).withOptionalString(com.google.common.base.Optional.<String>absent())
+    assertEquals(empty, value.withNlb(null).withOptionalString(Optional.<String>absent())
         .withCharacterList(ImmutableList.<Character>of()));
   }
 }
