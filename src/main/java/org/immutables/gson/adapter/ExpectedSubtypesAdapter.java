@@ -29,7 +29,7 @@ public final class ExpectedSubtypesAdapter<T> extends TypeAdapter<T> {
 
   private ExpectedSubtypesAdapter(Gson gson, Class<T> type, TypeToken<? extends T>[] subtypes) {
     this.type = type;
-    this.subtypes = subtypes.clone();
+    this.subtypes = subtypes;
     this.subtypeAdapters = new TypeAdapter<?>[subtypes.length];
     for (int i = 0; i < subtypes.length; i++) {
       this.subtypeAdapters[i] = gson.getAdapter(subtypes[i]);
@@ -62,15 +62,14 @@ public final class ExpectedSubtypesAdapter<T> extends TypeAdapter<T> {
   @Override
   public T read(JsonReader in) throws IOException {
     JsonElement element = elementAdapter.read(in);
-    JsonParseException failure = new JsonParseException(
-        "Cannot read " + element + " as any of the expected subtypes " + Arrays.toString(subtypes) + " of " + type);
     for (TypeAdapter<?> adapter : subtypeAdapters) {
       try {
         return type.cast(adapter.fromJsonTree(element));
       } catch (RuntimeException ex) {
-        failure.addSuppressed(ex);
+        // tries the next expected subtype
       }
     }
-    throw failure;
+    throw new JsonParseException(
+        "Cannot read " + element + " as any of the expected subtypes " + Arrays.toString(subtypes) + " of " + type);
   }
 }

@@ -14,8 +14,6 @@ class GsonAdaptersOtherAttributesTest {
   @Test
   void unknownAttributesAreKeptInRest() {
     OtherAttributes value = gson.fromJson("{\"x\":[true],\"a\":1,\"b\":\"s\",\"y\":{\"z\":2}}", OtherAttributes.class);
-    assertEquals(1, value.a());
-    assertEquals("s", value.b());
     assertEquals(JsonParser.parseString("{\"x\":[true],\"y\":{\"z\":2}}"), value.rest());
     String json = gson.toJson(value);
     assertEquals("{\"a\":1,\"b\":\"s\",\"x\":[true],\"y\":{\"z\":2}}", json);

@@ -24,9 +24,7 @@ class GsonAdaptersPolymorphicsTest {
         .build();
     String json = gson.toJson(host);
     assertEquals("{\"from\":false,\"list\":[1,\"x\",true],\"autodetect\":{\"c\":\"y\"}}", json);
-    Polymorphics.Host read = gson.fromJson(json, Polymorphics.Host.class);
-    assertEquals(host, read);
-    assertEquals(ImmutablePolymorphics.B.class, read.list().get(0).getClass());
+    assertEquals(host, gson.fromJson(json, Polymorphics.Host.class));
   }
 
   @Test

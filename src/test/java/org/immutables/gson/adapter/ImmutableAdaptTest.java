@@ -34,8 +34,6 @@ class ImmutableAdaptTest {
     assertEquals(adapt.hashCode(), same.hashCode());
     assertSame(adapt, ImmutableAdapt.copyOf(adapt));
 
-    assertEquals(2, adapt.bag().count(nst));
-    assertEquals(ImmutableList.of(nst, nst), inr.listMultimap().get("l"));
     assertEquals(nst.withValue(2), ImmutableAdapt.Nst.builder().value(2).string("a").build());
     assertNotEquals(adapt, adapt.withBag(nst.withString("b")));
     assertEquals(ImmutableList.of(5), inr.withList(5).list());

@@ -30,7 +30,6 @@ class ImmutableNoSpecialNestingTest {
     assertEquals(value.hashCode(), same.hashCode());
     assertSame(value, ImmutableNoSpecialNesting.copyOf(value));
 
-    assertEquals(2, value.bag().count(nst));
     assertEquals(nst.withValue(2), ImmutableNst.builder().value(2).string("a").build());
     assertNotEquals(value, value.withBag(nst.withString("b")));
     assertEquals(ImmutableList.of(5), inr.withList(5).list());

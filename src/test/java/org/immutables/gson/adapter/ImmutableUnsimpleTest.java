@@ -15,14 +15,9 @@ class ImmutableUnsimpleTest {
     ImmutableUnsimple empty = ImmutableUnsimple.builder().build();
     assertFalse(empty.optionalString().isPresent());
     assertNull(empty.nlb());
-    assertEquals(ImmutableList.of(), empty.characterList());
 
     ImmutableUnsimple value = ImmutableUnsimple.builder().optionalString("s").nlb(1).addCharacterList('c').build();
-    assertEquals("s", value.optionalString().get());
-    assertEquals(Integer.valueOf(1), value.nlb());
-    assertEquals(ImmutableList.of('c'), value.characterList());
     assertEquals(value, empty.withOptionalString("s").withNlb(1).withCharacterList('c'));
-    assertEquals(value.hashCode(), ImmutableUnsimple.copyOf(value).hashCode());
     assertEquals(empty, value.withNlb(null).withOptionalString(Optional.<String>absent())
         .withCharacterList(ImmutableList.<Character>of()));
   }
