@@ -445,6 +445,10 @@ public final class GsonAdaptersOtherType implements TypeAdapterFactory {
     }
 
     private OtherType.Hjk readHjk(JsonReader in) throws IOException {
+      if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
+        return null;
+      }
       return ImmutableOtherType.Hjk.of(
         readParameterArr(in));
     }

@@ -37,7 +37,7 @@ public final class ImmutableNullableArray
 
   @Override
   public @Nullable String[] array() {
-    return array;
+    return array == null ? null : array.clone();
   }
 
   @Override
@@ -146,7 +146,7 @@ public final class ImmutableNullableArray
     }
 
     public final Builder array(String... array) {
-      this.array = array;
+      this.array = array == null ? null : array.clone();
       return this;
     }
 

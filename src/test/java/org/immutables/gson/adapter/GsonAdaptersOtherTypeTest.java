@@ -6,6 +6,10 @@ import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ImmutableSetMultimap;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +41,13 @@ class GsonAdaptersOtherTypeTest {
     assertEquals("{\"list\":[1,2],\"map\":{\"m\":[\"x\"]},\"set\":[[\"x\"],[\"y\",\"z\"]],"
         + "\"bag\":[[\"y\",\"z\"],[\"y\",\"z\"]],\"arr\":[\"s\",true]}", json);
     assertEquals(lui, gson.fromJson(json, OtherType.Lui.class));
+  }
+
+  @Test
+  void nullHjkReadsBackNull() {
+    List<ImmutableOtherType.Hjk> values = Arrays.asList(x, null);
+    String json = gson.toJson(values);
+    assertEquals("[[\"x\"],null]", json);
+    assertEquals(values, gson.fromJson(json, new TypeToken<List<ImmutableOtherType.Hjk>>() {}.getType()));
   }
 }

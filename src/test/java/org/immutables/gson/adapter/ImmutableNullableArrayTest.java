@@ -24,4 +24,13 @@ class ImmutableNullableArrayTest {
     assertEquals(value, ImmutableNullableArray.builder().array("a").addList("b").putMap(1, "c").build());
     assertEquals(empty, value.withArray((String[]) null).withList((Iterable<String>) null).withMap(null));
   }
+
+  @Test
+  void arrayCopiedInAndOut() {
+    String[] array = {"a"};
+    ImmutableNullableArray value = ImmutableNullableArray.builder().array(array).build();
+    array[0] = "changed";
+    value.array()[0] = "changed";
+    assertArrayEquals(new String[] {"a"}, value.array());
+  }
 }
