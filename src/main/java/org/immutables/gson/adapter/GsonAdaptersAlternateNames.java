@@ -28,18 +28,18 @@ implements TypeAdapterFactory {
 	}
 	@Override
 	public String toString() {
-		return ("GsonAdaptersAlternateNames(" + "AlternateNames" + ")");
+		return "GsonAdaptersAlternateNames(AlternateNames)";
 	}
 	private static class AlternateNamesTypeAdapter
 	extends TypeAdapter<AlternateNames> {
 		AlternateNamesTypeAdapter(Gson gson) {}
 		static boolean adapts(TypeToken<?> type) {
-			return (((AlternateNames.class == type.getRawType()) || (ImmutableAlternateNames.class == type.getRawType())));
+			return AlternateNames.class == type.getRawType() || ImmutableAlternateNames.class == type.getRawType();
 		}
 		@Override
 		public void write(JsonWriter out, AlternateNames value)
 		throws IOException {
-			if ((value == null)) {
+			if (value == null) {
 				out.nullValue();
 			}
 			else {

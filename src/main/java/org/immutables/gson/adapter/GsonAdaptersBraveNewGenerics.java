@@ -37,7 +37,7 @@ implements TypeAdapterFactory {
 	}
 	@Override
 	public String toString() {
-		return ("GsonAdaptersBraveNewGenerics(" + ("Params, Top") + ")");
+		return "GsonAdaptersBraveNewGenerics(Params, Top)";
 	}
 	private static class ParamsTypeAdapter<T, V>
 	extends TypeAdapter<Params<T, V>> {
@@ -50,24 +50,22 @@ implements TypeAdapterFactory {
 			mSecondaryTypeAdapter = (TypeAdapter<V>) gson.getAdapter(TypeToken.get(typeArguments[1]));
 		}
 		static boolean adapts(TypeToken<?> type) {
-			return ((Params.class == type.getRawType()) || (ImmutableParams.class == type.getRawType()));
+			return Params.class == type.getRawType() || ImmutableParams.class == type.getRawType();
 		}
-		@SuppressWarnings("unchecked")
 		@Override
 		public void write(JsonWriter out, Params<T, V> value)
 		throws IOException {
-			if ((value == null)) {
+			if (value == null) {
 				out.nullValue();
 			}
 			else {
-				writeParams(out, (Params<T, V>) value);
+				writeParams(out, value);
 			}
 		}
-		@SuppressWarnings("unchecked")
 		@Override
 		public Params<T, V> read(JsonReader in)
 		throws IOException {
-			return (Params<T, V>) readParams(in);
+			return readParams(in);
 		}
 		private void writeParams(JsonWriter out, Params<T, V> instance)
 		throws IOException {
@@ -152,27 +150,26 @@ implements TypeAdapterFactory {
 		private final TypeAdapter<Params<Double, List<Integer>>> doubleAndIntlistTypeAdapter;
 		@SuppressWarnings("unchecked")
 		TopTypeAdapter(Gson gson) {
-			stringAndIntTypeAdapter = (TypeAdapter<Params<String, Integer>>) gson.getAdapter(TypeToken.getParameterized(Params.class, new Type[] {String.class, Integer.class}));
-			doubleAndIntlistTypeAdapter = (TypeAdapter<Params<Double, List<Integer>>>) gson.getAdapter(TypeToken.getParameterized(Params.class, new Type[] {Double.class, TypeToken.getParameterized(List.class, new Type[] {Integer.class}).getType()}));
+			stringAndIntTypeAdapter = (TypeAdapter<Params<String, Integer>>) gson.getAdapter(TypeToken.getParameterized(Params.class, String.class, Integer.class));
+			doubleAndIntlistTypeAdapter = (TypeAdapter<Params<Double, List<Integer>>>) gson.getAdapter(TypeToken.getParameterized(Params.class, Double.class, TypeToken.getParameterized(List.class, Integer.class).getType()));
 		}
 		static boolean adapts(TypeToken<?> type) {
-			return ((Top.class == type.getRawType()) || (ImmutableTop.class == type.getRawType()));
+			return Top.class == type.getRawType() || ImmutableTop.class == type.getRawType();
 		}
 		@Override
 		public void write(JsonWriter out, Top value)
 		throws IOException {
-			if ((value == null)) {
+			if (value == null) {
 				out.nullValue();
 			}
 			else {
 				writeTop(out, value);
 			}
 		}
-		@SuppressWarnings("unchecked")
 		@Override
 		public Top read(JsonReader in)
 		throws IOException {
-			return (Top) readTop(in);
+			return readTop(in);
 		}
 		private void writeTop(JsonWriter out, Top instance)
 		throws IOException {
@@ -241,6 +238,6 @@ implements TypeAdapterFactory {
 		if (type.getType() instanceof ParameterizedType) {
 			return ((ParameterizedType) type.getType()).getActualTypeArguments();
 		}
-		throw new IllegalStateException(("Please supply Type with actual type parameters to serialize " + type.getType() + " instance using method overloads like toJson(instance, type). " + "Runtime raw type alone is not enough. You can use TypeToken class or reflection to construct Type with type arguments"));
+		throw new IllegalStateException("Please supply Type with actual type parameters to serialize " + type.getType() + " instance using method overloads like toJson(instance, type). " + "Runtime raw type alone is not enough. You can use TypeToken class or reflection to construct Type with type arguments");
 	}
 }

@@ -33,7 +33,7 @@ implements TypeAdapterFactory {
 	}
 	@Override
 	public String toString() {
-		return ("GsonAdaptersCustomGenerics(" + "Botts" + ")");
+		return "GsonAdaptersCustomGenerics(Botts)";
 	}
 	private static class BottsTypeAdapter<T>
 	extends TypeAdapter<Botts<T>> {
@@ -44,28 +44,26 @@ implements TypeAdapterFactory {
 		@SuppressWarnings("unchecked")
 		BottsTypeAdapter(TypeToken<?> type, Gson gson) {
 			Type[] typeArguments = getTypeArguments(type);
-			stringAndTTypeAdapter = (TypeAdapter<Params<String, T>>) gson.getAdapter(TypeToken.getParameterized(Params.class, new Type[] {String.class, typeArguments[0]}));
-			doubleAndIntlistTypeAdapter = (TypeAdapter<Params<Double, List<Integer>>>) gson.getAdapter(TypeToken.getParameterized(Params.class, new Type[] {Double.class, TypeToken.getParameterized(List.class, new Type[] {Integer.class}).getType()}));
+			stringAndTTypeAdapter = (TypeAdapter<Params<String, T>>) gson.getAdapter(TypeToken.getParameterized(Params.class, String.class, typeArguments[0]));
+			doubleAndIntlistTypeAdapter = (TypeAdapter<Params<Double, List<Integer>>>) gson.getAdapter(TypeToken.getParameterized(Params.class, Double.class, TypeToken.getParameterized(List.class, Integer.class).getType()));
 		}
 		static boolean adapts(TypeToken<?> type) {
-			return ((Botts.class == type.getRawType()) || (ImmutableBotts.class == type.getRawType()));
+			return Botts.class == type.getRawType() || ImmutableBotts.class == type.getRawType();
 		}
-		@SuppressWarnings("unchecked")
 		@Override
 		public void write(JsonWriter out, Botts<T> value)
 		throws IOException {
-			if ((value == null)) {
+			if (value == null) {
 				out.nullValue();
 			}
 			else {
-				writeBotts(out, (Botts<T>) value);
+				writeBotts(out, value);
 			}
 		}
-		@SuppressWarnings("unchecked")
 		@Override
 		public Botts<T> read(JsonReader in)
 		throws IOException {
-			return (Botts<T>) readBotts(in);
+			return readBotts(in);
 		}
 		private void writeBotts(JsonWriter out, Botts<T> instance)
 		throws IOException {
@@ -134,6 +132,6 @@ implements TypeAdapterFactory {
 		if (type.getType() instanceof ParameterizedType) {
 			return ((ParameterizedType) type.getType()).getActualTypeArguments();
 		}
-		throw new IllegalStateException(("Please supply Type with actual type parameters to serialize " + type.getType() + " instance using method overloads like toJson(instance, type). " + "Runtime raw type alone is not enough. You can use TypeToken class or reflection to construct Type with type arguments"));
+		throw new IllegalStateException("Please supply Type with actual type parameters to serialize " + type.getType() + " instance using method overloads like toJson(instance, type). " + "Runtime raw type alone is not enough. You can use TypeToken class or reflection to construct Type with type arguments");
 	}
 }
